@@ -1,0 +1,5 @@
+package com.drarorel.mngr;
+
+public class Constant {
+	public static final String PLATFORM = "JGApp";
+}

@@ -1,0 +1,64 @@
+package net.drarorel.sso;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "iTrolley", "productIdPart", "anonymousUid", "identId", "cacheFlush" })
+@XmlRootElement(name = "CreateTrolleyData")
+public class CreateTrolleyData {
+
+  protected Trolley iTrolley;
+  protected ProductInfo productIdPart;
+  @XmlElementRef(name = "anonymousUid", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+	protected JAXBElement<String> anonymousUid;
+  @XmlElementRef(name = "identId", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+	protected JAXBElement<String> identId;
+  @XmlElementRef(name = "cacheFlush", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+	protected JAXBElement<String> cacheFlush;
+
+	public Trolley getITrolley() {
+		return iTrolley;
+	}
+
+	public void setITrolley(Trolley value) {
+		this.iTrolley = value;
+	}
+
+	public ProductInfo getProductIdPart() {
+		return productIdPart;
+	}
+
+	public void setProductIdPart(ProductInfo value) {
+		this.productIdPart = value;
+	}
+
+	public JAXBElement<String> getAnonymousUid() {
+		return anonymousUid;
+	}
+
+	public void setAnonymousUid(JAXBElement<String> value) {
+		this.anonymousUid = ((JAXBElement<String>) value);
+	}
+
+	public JAXBElement<String> getIdentId() {
+		return identId;
+	}
+
+	public void setIdentId(JAXBElement<String> value) {
+		this.identId = ((JAXBElement<String>) value);
+	}
+
+	public JAXBElement<String> getCacheFlush() {
+		return cacheFlush;
+	}
+
+	public void setCacheFlush(JAXBElement<String> value) {
+		this.cacheFlush = ((JAXBElement<String>) value);
+	}
+
+}

@@ -1,0 +1,94 @@
+package net.drarorel.sso;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "searchStr", "identId", "cacheFlush" })
+@XmlRootElement(name = "GetOnlineUserInfo")
+public class GetOnlineUserInfo {
+
+	@XmlElementRef(name = "SearchStr", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+	protected JAXBElement<String> searchStr;
+	@XmlElementRef(name = "identId", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+	protected JAXBElement<String> identId;
+	@XmlElementRef(name = "cacheFlush", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+	protected JAXBElement<String> cacheFlush;
+
+	/**
+	 * Gets the value of the searchStr property.
+	 * 
+	 * @return
+	 *         possible object is
+	 *         {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getSearchStr() {
+		return searchStr;
+	}
+
+	/**
+	 * Sets the value of the searchStr property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public void setSearchStr(JAXBElement<String> value) {
+		this.searchStr = value;
+	}
+
+	/**
+	 * Gets the value of the identId property.
+	 * 
+	 * @return
+	 *         possible object is
+	 *         {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getIdentId() {
+		return identId;
+	}
+
+	/**
+	 * Sets the value of the identId property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public void setIdentId(JAXBElement<String> value) {
+		this.identId = value;
+	}
+
+	/**
+	 * Gets the value of the cacheFlush property.
+	 * 
+	 * @return
+	 *         possible object is
+	 *         {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getCacheFlush() {
+		return cacheFlush;
+	}
+
+	/**
+	 * Sets the value of the cacheFlush property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public void setCacheFlush(JAXBElement<String> value) {
+		this.cacheFlush = value;
+	}
+
+}

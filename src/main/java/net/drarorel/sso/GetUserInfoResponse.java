@@ -1,0 +1,97 @@
+package net.drarorel.sso;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getUserInfoResult",
+    "cacheFlush",
+    "errCode"
+})
+@XmlRootElement(name = "GetUserInfoResponse")
+public class GetUserInfoResponse {
+
+    @XmlElementRef(name = "GetUserInfoResult", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+    protected JAXBElement<UserStruct> getUserInfoResult;
+    @XmlElementRef(name = "cacheFlush", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+    protected JAXBElement<String> cacheFlush;
+    protected Integer errCode;
+
+    /**
+     * 获取getUserInfoResult属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link UserStruct }{@code >}
+     *     
+     */
+    public JAXBElement<UserStruct> getGetUserInfoResult() {
+        return getUserInfoResult;
+    }
+
+    /**
+     * 设置getUserInfoResult属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link UserStruct }{@code >}
+     *     
+     */
+    public void setGetUserInfoResult(JAXBElement<UserStruct> value) {
+        this.getUserInfoResult = value;
+    }
+
+    /**
+     * 获取cacheFlush属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getCacheFlush() {
+        return cacheFlush;
+    }
+
+    /**
+     * 设置cacheFlush属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setCacheFlush(JAXBElement<String> value) {
+        this.cacheFlush = value;
+    }
+
+    /**
+     * 获取errCode属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getErrCode() {
+        return errCode;
+    }
+
+    /**
+     * 设置errCode属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setErrCode(Integer value) {
+        this.errCode = value;
+    }
+
+}

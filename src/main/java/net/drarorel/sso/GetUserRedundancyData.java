@@ -1,0 +1,152 @@
+package net.drarorel.sso;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://sso.drarorel.net/}Key" minOccurs="0"/>
+ *         &lt;element name="ObjectFlag" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element ref="{http://sso.drarorel.net/}identId" minOccurs="0"/>
+ *         &lt;element ref="{http://sso.drarorel.net/}cacheFlush" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "key", "objectFlag", "identId", "cacheFlush" })
+@XmlRootElement(name = "GetUserRedundancyData")
+public class GetUserRedundancyData {
+
+	@XmlElementRef(
+			name = "Key", 
+			namespace = "http://sso.drarorel.net/", 
+			type = JAXBElement.class)
+	protected JAXBElement<String> key;
+	@XmlElement(name = "ObjectFlag")
+	protected Integer objectFlag;
+	@XmlElementRef(
+			name = "identId", 
+			namespace = "http://sso.drarorel.net/", 
+			type = JAXBElement.class)
+	protected JAXBElement<String> identId;
+	@XmlElementRef(
+			name = "cacheFlush", 
+			namespace = "http://sso.drarorel.net/", 
+			type = JAXBElement.class)
+	protected JAXBElement<String> cacheFlush;
+
+	/**
+	 * 获取key属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public JAXBElement<String> getKey() {
+		return key;
+	}
+
+	/**
+	 * 设置key属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public void setKey(JAXBElement<String> value) {
+		this.key = value;
+	}
+
+	/**
+	 * 获取objectFlag属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Integer }
+	 *     
+	 */
+	public Integer getObjectFlag() {
+		return objectFlag;
+	}
+
+	/**
+	 * 设置objectFlag属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Integer }
+	 *     
+	 */
+	public void setObjectFlag(Integer value) {
+		this.objectFlag = value;
+	}
+
+	/**
+	 * 获取identId属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public JAXBElement<String> getIdentId() {
+		return identId;
+	}
+
+	/**
+	 * 设置identId属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public void setIdentId(JAXBElement<String> value) {
+		this.identId = value;
+	}
+
+	/**
+	 * 获取cacheFlush属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public JAXBElement<String> getCacheFlush() {
+		return cacheFlush;
+	}
+
+	/**
+	 * 设置cacheFlush属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public void setCacheFlush(JAXBElement<String> value) {
+		this.cacheFlush = value;
+	}
+
+}

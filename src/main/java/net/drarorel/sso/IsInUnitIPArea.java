@@ -1,0 +1,155 @@
+package net.drarorel.sso;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://sso.drarorel.net/}userIP" minOccurs="0"/>
+ *         &lt;element ref="{http://sso.drarorel.net/}unitUserName" minOccurs="0"/>
+ *         &lt;element ref="{http://sso.drarorel.net/}identId" minOccurs="0"/>
+ *         &lt;element ref="{http://sso.drarorel.net/}cacheFlush" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "userIP", "unitUserName", "identId",
+		"cacheFlush" })
+@XmlRootElement(name = "IsInUnitIPArea")
+public class IsInUnitIPArea {
+
+	@XmlElementRef(
+			name = "userIP", 
+			namespace = "http://sso.drarorel.net/", 
+			type = JAXBElement.class)
+	protected JAXBElement<String> userIP;
+	@XmlElementRef(
+			name = "unitUserName", 
+			namespace = "http://sso.drarorel.net/", 
+			type = JAXBElement.class)
+	protected JAXBElement<String> unitUserName;
+	@XmlElementRef(
+			name = "identId", 
+			namespace = "http://sso.drarorel.net/", 
+			type = JAXBElement.class)
+	protected JAXBElement<String> identId;
+	@XmlElementRef(
+			name = "cacheFlush", 
+			namespace = "http://sso.drarorel.net/", 
+			type = JAXBElement.class)
+	protected JAXBElement<String> cacheFlush;
+
+	/**
+	 * 获取userIP属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public JAXBElement<String> getUserIP() {
+		return userIP;
+	}
+
+	/**
+	 * 设置userIP属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public void setUserIP(JAXBElement<String> value) {
+		this.userIP = value;
+	}
+
+	/**
+	 * 获取unitUserName属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public JAXBElement<String> getUnitUserName() {
+		return unitUserName;
+	}
+
+	/**
+	 * 设置unitUserName属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public void setUnitUserName(JAXBElement<String> value) {
+		this.unitUserName = value;
+	}
+
+	/**
+	 * 获取identId属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public JAXBElement<String> getIdentId() {
+		return identId;
+	}
+
+	/**
+	 * 设置identId属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public void setIdentId(JAXBElement<String> value) {
+		this.identId = value;
+	}
+
+	/**
+	 * 获取cacheFlush属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public JAXBElement<String> getCacheFlush() {
+		return cacheFlush;
+	}
+
+	/**
+	 * 设置cacheFlush属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public void setCacheFlush(JAXBElement<String> value) {
+		this.cacheFlush = value;
+	}
+
+}

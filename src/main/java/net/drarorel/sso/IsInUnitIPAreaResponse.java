@@ -1,0 +1,146 @@
+package net.drarorel.sso;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IsInUnitIPAreaResult" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="IPScope" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element ref="{http://sso.drarorel.net/}cacheFlush" minOccurs="0"/>
+ *         &lt;element name="errCode" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "isInUnitIPAreaResult", "ipScope",
+		"cacheFlush", "errCode" })
+@XmlRootElement(name = "IsInUnitIPAreaResponse")
+public class IsInUnitIPAreaResponse {
+
+	@XmlElement(name = "IsInUnitIPAreaResult")
+	protected Boolean isInUnitIPAreaResult;
+	@XmlElement(name = "IPScope")
+	protected Long ipScope;
+	@XmlElementRef(
+			name = "cacheFlush", 
+			namespace = "http://sso.drarorel.net/", 
+			type = JAXBElement.class)
+	protected JAXBElement<String> cacheFlush;
+	protected Integer errCode;
+
+	/**
+	 * 获取isInUnitIPAreaResult属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean isIsInUnitIPAreaResult() {
+		return isInUnitIPAreaResult;
+	}
+
+	/**
+	 * 设置isInUnitIPAreaResult属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setIsInUnitIPAreaResult(Boolean value) {
+		this.isInUnitIPAreaResult = value;
+	}
+
+	/**
+	 * 获取ipScope属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Long }
+	 *     
+	 */
+	public Long getIPScope() {
+		return ipScope;
+	}
+
+	/**
+	 * 设置ipScope属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Long }
+	 *     
+	 */
+	public void setIPScope(Long value) {
+		this.ipScope = value;
+	}
+
+	/**
+	 * 获取cacheFlush属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public JAXBElement<String> getCacheFlush() {
+		return cacheFlush;
+	}
+
+	/**
+	 * 设置cacheFlush属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link JAXBElement }{@code <}{@link String }{@code >}
+	 *     
+	 */
+	public void setCacheFlush(JAXBElement<String> value) {
+		this.cacheFlush = value;
+	}
+
+	/**
+	 * 获取errCode属性的值.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Integer }
+	 *     
+	 */
+	public Integer getErrCode() {
+		return errCode;
+	}
+
+	/**
+	 * 设置errCode属性的值。
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Integer }
+	 *     
+	 */
+	public void setErrCode(Integer value) {
+		this.errCode = value;
+	}
+
+}

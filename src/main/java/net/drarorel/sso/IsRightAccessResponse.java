@@ -1,0 +1,99 @@
+package net.drarorel.sso;
+
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfint;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "isRightAccessResult",
+    "cacheFlush",
+    "errCode"
+})
+@XmlRootElement(name = "IsRightAccessResponse")
+public class IsRightAccessResponse {
+
+    @XmlElementRef(name = "IsRightAccessResult", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+    protected JAXBElement<ArrayOfint> isRightAccessResult;
+    @XmlElementRef(name = "cacheFlush", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+    protected JAXBElement<String> cacheFlush;
+    protected Integer errCode;
+
+    /**
+     * Gets the value of the isRightAccessResult property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfint }{@code >}
+     *
+     */
+    public JAXBElement<ArrayOfint> getIsRightAccessResult() {
+        return isRightAccessResult;
+    }
+
+    /**
+     * Sets the value of the isRightAccessResult property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfint }{@code >}
+     *
+     */
+    public void setIsRightAccessResult(JAXBElement<ArrayOfint> value) {
+        this.isRightAccessResult = value;
+    }
+
+    /**
+     * Gets the value of the cacheFlush property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public JAXBElement<String> getCacheFlush() {
+        return cacheFlush;
+    }
+
+    /**
+     * Sets the value of the cacheFlush property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public void setCacheFlush(JAXBElement<String> value) {
+        this.cacheFlush = value;
+    }
+
+    /**
+     * Gets the value of the errCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *
+     */
+    public Integer getErrCode() {
+        return errCode;
+    }
+
+    /**
+     * Sets the value of the errCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *
+     */
+    public void setErrCode(Integer value) {
+        this.errCode = value;
+    }
+
+}

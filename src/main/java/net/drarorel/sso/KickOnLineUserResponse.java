@@ -1,0 +1,97 @@
+package net.drarorel.sso;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "kickOnLineUserResult",
+    "cacheFlush",
+    "errCode"
+})
+@XmlRootElement(name = "KickOnLineUserResponse")
+public class KickOnLineUserResponse {
+
+    @XmlElementRef(name = "KickOnLineUserResult", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+    protected JAXBElement<String> kickOnLineUserResult;
+    @XmlElementRef(name = "cacheFlush", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+    protected JAXBElement<String> cacheFlush;
+    protected Integer errCode;
+
+    /**
+     * Gets the value of the kickOnLineUserResult property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public JAXBElement<String> getKickOnLineUserResult() {
+        return kickOnLineUserResult;
+    }
+
+    /**
+     * Sets the value of the kickOnLineUserResult property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public void setKickOnLineUserResult(JAXBElement<String> value) {
+        this.kickOnLineUserResult = value;
+    }
+
+    /**
+     * Gets the value of the cacheFlush property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public JAXBElement<String> getCacheFlush() {
+        return cacheFlush;
+    }
+
+    /**
+     * Sets the value of the cacheFlush property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public void setCacheFlush(JAXBElement<String> value) {
+        this.cacheFlush = value;
+    }
+
+    /**
+     * Gets the value of the errCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *
+     */
+    public Integer getErrCode() {
+        return errCode;
+    }
+
+    /**
+     * Sets the value of the errCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *
+     */
+    public void setErrCode(Integer value) {
+        this.errCode = value;
+    }
+
+}

@@ -1,0 +1,119 @@
+package net.drarorel.sso;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类.
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="PaytTrolleyResult" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/&gt;
+ *         &lt;element name="cacheFlush" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="errCode" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "paytTrolleyResult",
+    "cacheFlush",
+    "errCode"
+})
+@XmlRootElement(name = "PaytTrolleyResponse")
+public class PaytTrolleyResponse {
+
+    @XmlElement(name = "PaytTrolleyResult")
+    protected Integer paytTrolleyResult;
+    @XmlElementRef(name = "cacheFlush", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+    protected JAXBElement<String> cacheFlush;
+    protected Integer errCode;
+
+    /**
+     * 获取paytTrolleyResult属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getPaytTrolleyResult() {
+        return paytTrolleyResult;
+    }
+
+    /**
+     * 设置paytTrolleyResult属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setPaytTrolleyResult(Integer value) {
+        this.paytTrolleyResult = value;
+    }
+
+    /**
+     * 获取cacheFlush属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getCacheFlush() {
+        return cacheFlush;
+    }
+
+    /**
+     * 设置cacheFlush属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setCacheFlush(JAXBElement<String> value) {
+        this.cacheFlush = value;
+    }
+
+    /**
+     * 获取errCode属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getErrCode() {
+        return errCode;
+    }
+
+    /**
+     * 设置errCode属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setErrCode(Integer value) {
+        this.errCode = value;
+    }
+
+}

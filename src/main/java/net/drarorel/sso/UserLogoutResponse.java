@@ -1,0 +1,101 @@
+package net.drarorel.sso;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userLogoutResult",
+    "cacheFlush",
+    "errCode"
+})
+@XmlRootElement(name = "UserLogoutResponse")
+public class UserLogoutResponse {
+
+    @XmlElement(name = "UserLogoutResult")
+    protected Integer userLogoutResult;
+    @XmlElementRef(name = "cacheFlush", namespace = "http://sso.drarorel.net/", type = JAXBElement.class)
+    protected JAXBElement<String> cacheFlush;
+    protected Integer errCode;
+
+    /**
+     * 获取userLogoutResult属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getUserLogoutResult() {
+        return userLogoutResult;
+    }
+
+    /**
+     * 设置userLogoutResult属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setUserLogoutResult(Integer value) {
+        this.userLogoutResult = value;
+    }
+
+    /**
+     * 获取cacheFlush属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getCacheFlush() {
+        return cacheFlush;
+    }
+
+    /**
+     * 设置cacheFlush属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setCacheFlush(JAXBElement<String> value) {
+        this.cacheFlush = value;
+    }
+
+    /**
+     * 获取errCode属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getErrCode() {
+        return errCode;
+    }
+
+    /**
+     * 设置errCode属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setErrCode(Integer value) {
+        this.errCode = value;
+    }
+
+}
