@@ -209,7 +209,7 @@ public class RightMngr {
         mngr.getBasicHttpBindingISAuthMngr().getUserRedundancyData(
             "JGApp_Flag", 0, identId, cacheFlush, getUserRedundancyDataResult,
             value, errCode);
-        if (errorCode.value == 1) {
+        if (getUserRedundancyDataResult.value == 1) {
             hmr.value = value.value.equals("1") ? true : false;
             return true;
         } else {
@@ -230,7 +230,7 @@ public class RightMngr {
         mngr.getBasicHttpBindingISAuthMngr().getUserRedundancyData(
             "JGApp_AutoRoaming", 0, identId, cacheFlush,
             getUserRedundancyDataResult, value, errCode);
-        if (errorCode.value == 1) {
+        if (getUserRedundancyDataResult.value == 1) {
             harr.value = value.value.equals("1") ? true : false;
             return true;
         } else {
