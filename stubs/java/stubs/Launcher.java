@@ -20,6 +20,8 @@ public class Launcher {
         if (services == null) {
             services = new LinkedHashMap<String, Object>();
             services.put("/SRightMngr", new SRightMngrStub());
+            services.put("/register/WebService_SendMessage.asmx", new WebServiceSendMessageStub());
+            services.put("/smsws/sms.asmx", new SMSStub());
             for (Map.Entry<String, Object> service : services.entrySet()) {
                 Endpoint.publish(BASE + service.getKey(), service.getValue());
             }
