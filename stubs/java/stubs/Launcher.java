@@ -22,6 +22,7 @@ public class Launcher {
             services.put("/SRightMngr", new SRightMngrStub());
             services.put("/register/WebService_SendMessage.asmx", new WebServiceSendMessageStub());
             services.put("/smsws/sms.asmx", new SMSStub());
+            services.put("/ECPInterface.asmx", new RECInterfaceStub());
             for (Map.Entry<String, Object> service : services.entrySet()) {
                 Endpoint.publish(BASE + service.getKey(), service.getValue());
             }

@@ -14,6 +14,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Holder;
 
+import net.drarorel.ecp.RECInterface;
 import net.drarorel.sso.ArrayOfFileInfo;
 import net.drarorel.sso.ArrayOfProductInfo;
 import net.drarorel.sso.ArrayOfTFieldInfo;
@@ -155,7 +156,9 @@ public class RightMngr {
      */
     public boolean setUserPassword(String userName, String password,
         String newpassword, String ip) {
-        return false;
+        String result = new RECInterface().getRECInterfaceSoap()
+            .changeUserPassword(userName, password, newpassword);
+        return "".equals(result);
     }
     
     public UserStruct getUserInfo(String identId, Holder<Integer> errorCode) {
