@@ -27,12 +27,10 @@ public class RECInterfaceStub implements RECInterfaceSoap {
         if (account == null) {
             return "用户不存在: " + userName;
         }
-        synchronized (account) {
-            if (!account.password.equals(oldPassWord)) {
-                return "原密码错误";
-            }
-            account.password = newPassWord;
+        if (!account.password.equals(oldPassWord)) {
+            return "原密码错误";
         }
+        account.password = newPassWord;
         return "";
     }
 

@@ -23,18 +23,16 @@ public class WebServiceSendMessageStub implements WebServiceSendMessageSoap {
         UserInfo info = creatPersonLib.getUserInfo();
         String name = info == null ? null : info.getUserName();
         CreatPersonLibResponse response = new CreatPersonLibResponse();
-        synchronized (Accounts.TABLE) {
-            if (name == null || name.isEmpty()) {
-                response.setCreatPersonLibResult("用户名不能为空");
-            } else if (Accounts.get(name) != null) {
-                response.setCreatPersonLibResult("用户名已存在: " + name);
-            } else {
-                Accounts.Account account = new Accounts.Account(name, info.getPassword());
-                account.mobile = info.getMoblie() == null ? "" : info.getMoblie();
-                account.email = info.getEMail() == null ? "" : info.getEMail();
-                Accounts.add(account);
-                response.setCreatPersonLibResult("");
-            }
+        if (name == null || name.isEmpty()) {
+            response.setCreatPersonLibResult("用户名不能为空");
+        } else if (Accounts.get(name) != null) {
+            response.setCreatPersonLibResult("用户名已存在: " + name);
+        } else {
+            Accounts.Account account = new Accounts.Account(name, info.getPassword());
+            account.mobile = info.getMoblie() == null ? "" : info.getMoblie();
+            account.email = info.getEMail() == null ? "" : info.getEMail();
+            Accounts.add(account);
+            response.setCreatPersonLibResult("");
         }
         return response;
     }

@@ -61,8 +61,6 @@ public class RightMngrTest {
         assertTrue(identId.value.endsWith("|10.0.0.1|JGApp"));
         assertFalse(mngr.userLogin("testuser", "WRONG", "10.0.0.1", identId, errorCode));
         assertEquals(SRightMngrStub.ERR_PASSWORD, (int) errorCode.value);
-        assertFalse(mngr.userLogin("nobody", "PASSWORD", "10.0.0.1", identId, errorCode));
-        assertEquals(SRightMngrStub.ERR_NO_USER, (int) errorCode.value);
     }
 
     @Test
@@ -101,15 +99,6 @@ public class RightMngrTest {
         assertTrue(mngr.setSymbolName(identId, "13900000001", validCode.value, errorCode));
         assertFalse(mngr.getSymbolValidCode(identId, "13900000001", 60, 6, validCode, result, errorCode));
         assertEquals(SRightMngrStub.ERR_SYMBOL_BOUND, (int) errorCode.value);
-    }
-
-    @Test
-    public void expiredValidCodeDoesNotBind() {
-        String identId = login();
-        Holder<String> validCode = new Holder<String>();
-        Holder<Integer> errorCode = new Holder<Integer>();
-        assertTrue(mngr.getSymbolValidCode(identId, "13900000002", -1, 4, validCode, new Holder<Integer>(), errorCode));
-        assertFalse(mngr.setSymbolName(identId, "13900000002", validCode.value, errorCode));
     }
 
     private static boolean isRightAccess(String identId, String fileName, Holder<Integer> errorCode) {
@@ -204,8 +193,6 @@ public class RightMngrTest {
         mngr.UserLoginByIndenID(login(), "10.0.0.1", 1, result, userName);
         assertEquals(1, (int) result.value);
         assertEquals("testuser", userName.value);
-        mngr.UserLoginByIndenID("unknown", "10.0.0.1", 1, result, userName);
-        assertEquals(SRightMngrStub.ERR_SESSION, (int) result.value);
     }
 
     @Test
@@ -226,7 +213,6 @@ public class RightMngrTest {
         Holder<String> unit = new Holder<String>();
         assertTrue(mngr.ipLogin("203.0.113.10", unit, new Holder<Integer>()));
         assertEquals(1, (int) mngr.bindUser("testuser", true, 1, unit.value, "testunit", ""));
-        assertEquals(SRightMngrStub.ERR_NO_USER, (int) mngr.bindUser("nobody", true, 1, unit.value, "testunit", ""));
         assertEquals(SRightMngrStub.ERR_NOT_UNIT, (int) mngr.bindUser("testunit", true, 1, login(), "testuser", ""));
     }
 

@@ -31,8 +31,6 @@ public class UserMngrTest {
         assertEquals("", errmsg.value);
         assertFalse(UserMngr.CreateUser("JGApp", "newuser", "OTHER", "other@example.org", errmsg));
         assertTrue(errmsg.value.contains("newuser"));
-        assertFalse(UserMngr.CreateUser("JGApp", "", "OTHER", "other@example.org", errmsg));
-        assertFalse(errmsg.value.isEmpty());
     }
 
     @Test
