@@ -59,8 +59,8 @@ public class RightMngr {
      * @param platform 平台
      */
     public RightMngr(String platform) {
+        platForm = platform;
         if (mngr == null) {
-            platForm = platform;
             init("http://192.168.100.132:8450/SRightMngr?singleWSDL");
         }
     }
@@ -996,6 +996,10 @@ public class RightMngr {
         mngr.getBasicHttpBindingISAuthMngr().isRightAccess(api, afi,
             OperateType.DOWNLOAD, identId, cacheFlush, isRightAccessResult,
             errCode);
+        if (isRightAccessResult.value == null) {
+            errorCode.value = errCode.value;
+            return null;
+        }
         return isRightAccessResult.value.getInt();
     }
     

@@ -61,6 +61,8 @@ public class RightMngrTest {
         assertTrue(identId.value.endsWith("|10.0.0.1|JGApp"));
         assertFalse(mngr.userLogin("testuser", "WRONG", "10.0.0.1", identId, errorCode));
         assertEquals(SRightMngrStub.ERR_PASSWORD, (int) errorCode.value);
+        assertTrue(new RightMngr("Other").userLogin("testuser", "PASSWORD", "10.0.0.1", identId, errorCode));
+        assertTrue(identId.value.endsWith("|10.0.0.1|Other"));
     }
 
     @Test
