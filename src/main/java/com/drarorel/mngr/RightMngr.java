@@ -17,16 +17,11 @@ import javax.xml.ws.Holder;
 import net.drarorel.ecp.RECInterface;
 import net.drarorel.sso.ArrayOfFileInfo;
 import net.drarorel.sso.ArrayOfProductInfo;
-import net.drarorel.sso.ArrayOfTFieldInfo;
 import net.drarorel.sso.CDownloadInfo;
 import net.drarorel.sso.FileInfo;
 import net.drarorel.sso.LBSRouteSvrResponse;
-import net.drarorel.sso.ProductInfo;
 import net.drarorel.sso.SRightMngr;
 import net.drarorel.sso.TFieldInfo;
-import net.drarorel.sso.UserBaseInfo;
-import net.drarorel.sso.UserComInfo;
-import net.drarorel.sso.UserCtrlInfo;
 import net.drarorel.sso.UserStruct;
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
@@ -194,8 +189,8 @@ public class RightMngr {
     }
     
     public boolean isInstitutionAccount(UserStruct us) {
-        if (((UserCtrlInfo) us.getCtrlInfo().getValue()).getIsFeeFlag() == 0
-            || ((UserBaseInfo) us.getBaseInfo().getValue()).getUserTypeID()
+        if (us.getCtrlInfo().getValue().getIsFeeFlag() == 0
+            || us.getBaseInfo().getValue().getUserTypeID()
             == 2) {
             return true;
         } else {
@@ -267,10 +262,10 @@ public class RightMngr {
                 errorCode.value = getErrorCodeResult.value;
                 return false;
             } else {
-                userName.value = ((UserBaseInfo) getUserInfoResult.value.getBaseInfo().
-                    getValue()).getUserName().getValue();
-                unitName.value = ((UserComInfo) getUserInfoResult.value.getComInfo().
-                    getValue()).getUnitName().getValue();
+                userName.value = getUserInfoResult.value.getBaseInfo().
+                    getValue().getUserName().getValue();
+                unitName.value = getUserInfoResult.value.getComInfo().
+                    getValue().getUnitName().getValue();
                 return true;
             }
         } else {
@@ -332,7 +327,7 @@ public class RightMngr {
         if (api == null || api.getProductInfo().size() == 0) {
             return false;
         }
-        ((ProductInfo) api.getProductInfo().get(0)).setRootID(new JAXBElement<String>(
+        api.getProductInfo().get(0).setRootID(new JAXBElement<String>(
             new QName("http://sso.drarorel.net/", "RootID"),
             String.class, rootId));
         FileInfo fi = new FileInfo();
@@ -363,14 +358,14 @@ public class RightMngr {
         afi.getFileInfo().add(fi);
         
         if (api.getProductInfo().size() > 0) {
-            List list = ((ArrayOfTFieldInfo) ((ProductInfo) api.getProductInfo().
-                get(0)).getFieldInfo().getValue()).getTFieldInfo();
+            List list = api.getProductInfo().
+                get(0).getFieldInfo().getValue().getTFieldInfo();
             for (Iterator it = list.iterator(); it.hasNext();) {
                 TFieldInfo tfi = (TFieldInfo) it.next();
                 if (tfi == null) {
                     break;
                 }
-                switch (((String) tfi.getFieldName().getValue())) {
+                switch (tfi.getFieldName().getValue()) {
                     case "表名":
                         tfi.setValue(new JAXBElement<String>(
                             new QName("http://sso.drarorel.net/",
@@ -417,7 +412,7 @@ public class RightMngr {
                                 "Value"), String.class, typeCode));
                         break;
                     default:
-                        writeLog(((String) tfi.getFieldName().getValue()));
+                        writeLog(tfi.getFieldName().getValue());
                 }
             }
         }
@@ -493,14 +488,14 @@ public class RightMngr {
         fi.setObjectCount(pageCount);
         
         if (api.getProductInfo().size() > 0) {
-            List list = ((ArrayOfTFieldInfo) ((ProductInfo) api.getProductInfo().
-                get(0)).getFieldInfo().getValue()).getTFieldInfo();
+            List list = api.getProductInfo().
+                get(0).getFieldInfo().getValue().getTFieldInfo();
             for (Iterator it = list.iterator(); it.hasNext();) {
                 TFieldInfo tfi = (TFieldInfo) it.next();
                 if (tfi == null) {
                     break;
                 }
-                switch (((String) tfi.getFieldName().getValue())) {
+                switch (tfi.getFieldName().getValue()) {
                     case "表名":
                         tfi.setValue(new JAXBElement<String>(
                             new QName("http://sso.drarorel.net/",
@@ -555,7 +550,7 @@ public class RightMngr {
         Holder<CDownloadInfo> di = new Holder<CDownloadInfo>();
         di.value = new CDownloadInfo();
         di.value.setFile(fi);
-        di.value.setProduct(((ProductInfo) api.getProductInfo().get(0)));
+        di.value.setProduct(api.getProductInfo().get(0));
         di.value.setOperateName(new JAXBElement<String>(
             new QName("http://sso.drarorel.net/", "OperateName"),
             String.class, "下载"));
@@ -607,14 +602,14 @@ public class RightMngr {
             return false;
         }
         if (api.getProductInfo().size() > 0) {
-            List list = ((ArrayOfTFieldInfo) ((ProductInfo) api.getProductInfo().
-                get(0)).getFieldInfo().getValue()).getTFieldInfo();
+            List list = api.getProductInfo().
+                get(0).getFieldInfo().getValue().getTFieldInfo();
             for (Iterator it = list.iterator(); it.hasNext();) {
                 TFieldInfo tfi = (TFieldInfo) it.next();
                 if (tfi == null) {
                     break;
                 }
-                switch (((String) tfi.getFieldName().getValue())) {
+                switch (tfi.getFieldName().getValue()) {
                     case "表名":
                         tfi.setValue(new JAXBElement<String>(
                             new QName("http://sso.drarorel.net/",
@@ -666,7 +661,7 @@ public class RightMngr {
                 }
             }
         }
-        di.value.setProduct(((ProductInfo) api.getProductInfo().get(0)));
+        di.value.setProduct(api.getProductInfo().get(0));
         Holder<Integer> queryPriceResult = new Holder<>();
         mngr.getBasicHttpBindingISAuthMngr().queryPrice(di, identId, cacheFlush,
             queryPriceResult, showBalance, balance, ticket, errorCode);
@@ -729,14 +724,14 @@ public class RightMngr {
         fi.setObjectCount(pageCount);
         
         if (api.getProductInfo().size() > 0) {
-            List list = ((ArrayOfTFieldInfo) ((ProductInfo) api.getProductInfo().
-                get(0)).getFieldInfo().getValue()).getTFieldInfo();
+            List list = api.getProductInfo().
+                get(0).getFieldInfo().getValue().getTFieldInfo();
             for (Iterator it = list.iterator(); it.hasNext();) {
                 TFieldInfo tfi = (TFieldInfo) it.next();
                 if (tfi == null) {
                     break;
                 }
-                switch (((String) tfi.getFieldName().getValue())) {
+                switch (tfi.getFieldName().getValue()) {
                     case "表名":
                         tfi.setValue(new JAXBElement<>(
                             new QName("http://sso.drarorel.net/",
@@ -790,7 +785,7 @@ public class RightMngr {
         }
         CDownloadInfo di = new CDownloadInfo();
         di.setFile(fi);
-        di.setProduct(((ProductInfo) api.getProductInfo().get(0)));
+        di.setProduct(api.getProductInfo().get(0));
         di.setOperateName(new JAXBElement<>(
             new QName("http://sso.drarorel.net/", "OperateName"),
             String.class, "下载"));
@@ -880,7 +875,7 @@ public class RightMngr {
             return null;
         }
         for (int i = 0; i < api.getProductInfo().size(); i++) {
-            ((ProductInfo) api.getProductInfo().get(i)).
+            api.getProductInfo().get(i).
                 setRootID(new JAXBElement<>(
                     new QName("http://sso.drarorel.net/", "RootID"),
                     String.class, productIDs.getString().get(i)));
@@ -914,14 +909,14 @@ public class RightMngr {
             fi.setSearchSQLFlag(0);
             afi.getFileInfo().add(fi);
             if (api.getProductInfo().size() > 0) {
-                List list = ((ArrayOfTFieldInfo) ((ProductInfo) api.getProductInfo().
-                    get(0)).getFieldInfo().getValue()).getTFieldInfo();
+                List list = api.getProductInfo().
+                    get(0).getFieldInfo().getValue().getTFieldInfo();
                 for (Iterator it = list.iterator(); it.hasNext();) {
                     TFieldInfo tfi = (TFieldInfo) it.next();
                     if (tfi == null) {
                         break;
                     }
-                    switch (((String) tfi.getFieldName().getValue())) {
+                    switch (tfi.getFieldName().getValue()) {
                         case "表名":
                             tfi.setValue(new JAXBElement<>(
                                 new QName(
