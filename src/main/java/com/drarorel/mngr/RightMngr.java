@@ -166,9 +166,7 @@ public class RightMngr {
                 cacheFlush, errorCode);
             return null;
         } else {
-            UserStruct us;
-            us = getUserInfoResult.value;
-            return us;
+            return getUserInfoResult.value;
         }
     }
     
