@@ -47,7 +47,7 @@ public class RightMngr {
     }
     
     private String platForm = "JGApp";
-    private URL WEBSERVICESENDMESSAGE_WSDL_LOCATION;
+    private URL SRIGHTMNGR_WSDL_LOCATION;
     
     /**
      * 构造函数
@@ -67,8 +67,8 @@ public class RightMngr {
     private static SRightMngr mngr = null;
     
     private void init(String wsdlLocation) {
-        WEBSERVICESENDMESSAGE_WSDL_LOCATION = UrlFromString(wsdlLocation);
-        mngr = new SRightMngr(WEBSERVICESENDMESSAGE_WSDL_LOCATION,
+        SRIGHTMNGR_WSDL_LOCATION = UrlFromString(wsdlLocation);
+        mngr = new SRightMngr(SRIGHTMNGR_WSDL_LOCATION,
             new QName("http://sso.drarorel.net/", "SRightMngr"));
     }
     
