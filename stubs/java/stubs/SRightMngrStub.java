@@ -6,6 +6,7 @@ import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
 
 import java.math.BigDecimal;
 import java.security.SecureRandom;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -114,6 +115,17 @@ public class SRightMngrStub implements ISAuthMngr {
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
             * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** The i-th file is found through the table that the i-th product's field 表名 names. */
+    private static boolean namesItsTable(ProductInfo product) {
+        for (TFieldInfo field : product.getFieldInfo().getValue().getTFieldInfo()) {
+            if ("表名".equals(field.getFieldName().getValue())) {
+                String table = field.getValue() == null ? null : field.getValue().getValue();
+                return product.getRootID().getValue().equals(rootOf(table));
+            }
+        }
+        return false;
     }
 
     private static int right(Accounts.Account account, FileInfo file) {
@@ -345,8 +357,11 @@ public class SRightMngrStub implements ISAuthMngr {
         Holder<Integer> outErrCode) {
         Accounts.Account account = session(inputIdentId, outErrCode);
         ArrayOfint result = new ArrayOfint();
-        for (FileInfo file : inputInfo_FI.getFileInfo()) {
-            result.getInt().add(account == null ? ERR_SESSION : right(account, file));
+        List<ProductInfo> products = inputInfo_PI.getProductInfo();
+        List<FileInfo> files = inputInfo_FI.getFileInfo();
+        for (int i = 0; i < files.size(); i++) {
+            result.getInt().add(account == null ? ERR_SESSION
+                : i >= products.size() || !namesItsTable(products.get(i)) ? ERR_PRODUCT : right(account, files.get(i)));
         }
         outIsRightAccessResult.value = result;
     }

@@ -906,9 +906,9 @@ public class RightMngr {
                 String.class, obj.getString("year")));
             fi.setSearchSQLFlag(0);
             afi.getFileInfo().add(fi);
-            if (api.getProductInfo().size() > 0) {
+            if (api.getProductInfo().size() > i) {
                 List list = api.getProductInfo().
-                    get(0).getFieldInfo().getValue().getTFieldInfo();
+                    get(i).getFieldInfo().getValue().getTFieldInfo();
                 for (Iterator it = list.iterator(); it.hasNext();) {
                     TFieldInfo tfi = (TFieldInfo) it.next();
                     if (tfi == null) {
