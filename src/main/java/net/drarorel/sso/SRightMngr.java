@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "SRightMngr", targetNamespace = "http://sso.drarorel.net/", wsdlLocation = "file:/E:/javalibs/jaxws/jaxws-ri/bin/SRightMngr.xml")
+@WebServiceClient(name = "SRightMngr", targetNamespace = "http://sso.drarorel.net/", wsdlLocation = "http://192.168.100.132:8450/SRightMngr?singleWSDL")
 public class SRightMngr
         extends Service
 {
@@ -23,9 +23,9 @@ public class SRightMngr
         try {
             URL baseUrl;
             baseUrl = SRightMngr.class.getResource(".");
-            url = new URL(baseUrl, "file:/E:/javalibs/jaxws/jaxws-ri/bin/SRightMngr.xml");
+            url = new URL(baseUrl, "http://192.168.100.132:8450/SRightMngr?singleWSDL");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/E:/javalibs/jaxws/jaxws-ri/bin/SRightMngr.xml', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'http://192.168.100.132:8450/SRightMngr?singleWSDL', retrying as a local file");
             logger.warning(e.getMessage());
         }
         SRIGHTMNGR_WSDL_LOCATION = url;

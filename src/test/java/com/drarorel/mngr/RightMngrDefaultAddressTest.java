@@ -1,14 +1,17 @@
 package com.drarorel.mngr;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import javax.xml.ws.Holder;
+
+import net.drarorel.sso.SRightMngr;
 
 import org.junit.Test;
 
 import stubs.Launcher;
 
-/** RightMngr(String) reaches its fixed address only through the catalog, which points it at the stand-in. */
+/** RightMngr(String) and SRightMngr() reach their fixed address only through the catalog, which points them at the stand-in. */
 public class RightMngrDefaultAddressTest {
 
     @Test
@@ -18,5 +21,6 @@ public class RightMngrDefaultAddressTest {
         Holder<String> identId = new Holder<String>();
         assertTrue(mngr.userLogin("testuser", "PASSWORD", "10.0.0.1", identId, new Holder<Integer>()));
         assertTrue(identId.value.endsWith("|10.0.0.1|JGApp"));
+        assertNotNull(new SRightMngr().getBasicHttpBindingISAuthMngr().wcfTestConnection());
     }
 }
